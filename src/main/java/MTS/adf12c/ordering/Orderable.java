@@ -1,0 +1,91 @@
+package MTS.adf12c.ordering;
+
+import javax.faces.event.ActionEvent;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.binding.BindingContainer;
+import oracle.binding.OperationBinding;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+
+public interface Orderable {
+    String getIteratorName();
+    String getAttributeOrderName();
+    String getCommitOperationName();
+
+//    SortUp
+    default void preSortUp() {
+    }
+
+    default void sortUp(ActionEvent actionEvent) {
+        preSortUp();
+
+        ViewObject vo = Iterators.getViewObject(getIteratorName());
+        Row curRow = vo.getCurrentRow();
+        if (curRow != null) {
+            int curentOrder = Integer.parseInt(curRow.getAttribute(getAttributeOrderName()).toString());
+            int newOrder = curentOrder - 1;
+            Row otherRow = vo.getFilteredRows(getAttributeOrderName(), newOrder)[0];
+            curRow.setAttribute(getAttributeOrderName(), newOrder);
+            otherRow.setAttribute(getAttributeOrderName(), curentOrder);
+            Operations.executeOperation(getCommitOperationName());
+            vo.executeQuery();
+        }
+
+        afterSortUp();
+    };
+
+    default void afterSortUp() {
+    };
+
+//    SortDown
+    default void preSortDown() {
+    }
+
+    default void sortDown(ActionEvent actionEvent) {
+        preSortDown();
+
+        ViewObject vo = Iterators.getViewObject(getIteratorName());
+        Row curRow = vo.getCurrentRow();
+        if (curRow != null) {
+            int curentOrder = Integer.parseInt(curRow.getAttribute(getAttributeOrderName()).toString());
+            int newOrder = curentOrder + 1;
+            Row otherRow = vo.getFilteredRows(getAttributeOrderName(), newOrder)[0];
+            curRow.setAttribute(getAttributeOrderName(), newOrder);
+            otherRow.setAttribute(getAttributeOrderName(), curentOrder);
+            Operations.executeOperation(getCommitOperationName());
+            vo.executeQuery();
+        }
+
+        afterSortDown();
+    }
+
+    default void afterSortDown() {
+    }
+
+    class Iterators {
+        private static ViewObject getViewObject(String voName) {
+            return getIteratorBinding(voName).getViewObject();
+        }
+
+        private static DCIteratorBinding getIteratorBinding(String iteratorName) {
+            DCBindingContainer bindings = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
+            DCIteratorBinding iteratorBinding = (DCIteratorBinding) bindings.get(iteratorName);
+            return iteratorBinding;
+        }
+    }
+
+    class Operations {
+        private static OperationBinding getOperationBinding(String operationName) {
+            BindingContainer bc = BindingContext.getCurrent().getCurrentBindingsEntry();
+            return bc.getOperationBinding(operationName);
+        }
+
+        private static Object executeOperation(String operationBindingName) {
+            OperationBinding oBindings = getOperationBinding(operationBindingName);
+            return oBindings.execute();
+        }
+    }
+}
