@@ -18,7 +18,6 @@ public class ViewObject extends ArrayList<Row> {
         return stream().filter(row -> value.equals(row.getAttribute(attrName))).toArray(Row[]::new);
     }
 
-    // Rows live in memory: nothing to fetch again.
     public void executeQuery() {
     }
 }

@@ -27,7 +27,12 @@ public interface Orderable {
         if (curRow != null) {
             int curentOrder = Integer.parseInt(curRow.getAttribute(getAttributeOrderName()).toString());
             int newOrder = curentOrder - 1;
-            Row otherRow = vo.getFilteredRows(getAttributeOrderName(), newOrder)[0];
+            Row[] otherRows = vo.getFilteredRows(getAttributeOrderName(), newOrder);
+            if (otherRows.length == 0) {
+                afterSortUp();
+                return;
+            }
+            Row otherRow = otherRows[0];
             curRow.setAttribute(getAttributeOrderName(), newOrder);
             otherRow.setAttribute(getAttributeOrderName(), curentOrder);
             Operations.executeOperation(getCommitOperationName());
@@ -52,7 +57,12 @@ public interface Orderable {
         if (curRow != null) {
             int curentOrder = Integer.parseInt(curRow.getAttribute(getAttributeOrderName()).toString());
             int newOrder = curentOrder + 1;
-            Row otherRow = vo.getFilteredRows(getAttributeOrderName(), newOrder)[0];
+            Row[] otherRows = vo.getFilteredRows(getAttributeOrderName(), newOrder);
+            if (otherRows.length == 0) {
+                afterSortDown();
+                return;
+            }
+            Row otherRow = otherRows[0];
             curRow.setAttribute(getAttributeOrderName(), newOrder);
             otherRow.setAttribute(getAttributeOrderName(), curentOrder);
             Operations.executeOperation(getCommitOperationName());

@@ -34,7 +34,7 @@ public class Example implements Orderable {
         DCBindingContainer bindings = new DCBindingContainer();
         bindings.put("ItemsIterator", (DCIteratorBinding) () -> vo);
         bindings.put("Commit", (OperationBinding) () -> System.out.printf("Commit%n"));
-        BindingContext.setCurrentBindingsEntry(bindings);
+        BindingContext.currentBindingsEntry = bindings;
 
         if (args[0].equals("up")) {
             new Example().sortUp(null);

@@ -28,7 +28,9 @@ public class OrderableTest {
     }
 
     @Test
-    public void noCurrentRowMovesNothing() {
+    public void noRowToSwapMovesNothing() {
         assertEquals("pear 1\n", run("up", "0", "pear"));
+        assertEquals("pear 1\n", run("up", "1", "pear"));
+        assertEquals("pear 1\n", run("down", "1", "pear"));
     }
 }
