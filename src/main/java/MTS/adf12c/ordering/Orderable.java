@@ -82,8 +82,7 @@ public interface Orderable {
 
         private static DCIteratorBinding getIteratorBinding(String iteratorName) {
             DCBindingContainer bindings = (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
-            DCIteratorBinding iteratorBinding = (DCIteratorBinding) bindings.get(iteratorName);
-            return iteratorBinding;
+            return (DCIteratorBinding) bindings.get(iteratorName);
         }
     }
 
