@@ -40,10 +40,10 @@ public interface Orderable {
         }
 
         afterSortUp();
-    };
+    }
 
     default void afterSortUp() {
-    };
+    }
 
 //    SortDown
     default void preSortDown() {
