@@ -25,8 +25,8 @@ public interface Orderable {
         ViewObject vo = Iterators.getViewObject(getIteratorName());
         Row curRow = vo.getCurrentRow();
         if (curRow != null) {
-            int curentOrder = Integer.parseInt(curRow.getAttribute(getAttributeOrderName()).toString());
-            int newOrder = curentOrder - 1;
+            int currentOrder = Integer.parseInt(curRow.getAttribute(getAttributeOrderName()).toString());
+            int newOrder = currentOrder - 1;
             Row[] otherRows = vo.getFilteredRows(getAttributeOrderName(), newOrder);
             if (otherRows.length == 0) {
                 afterSortUp();
@@ -34,7 +34,7 @@ public interface Orderable {
             }
             Row otherRow = otherRows[0];
             curRow.setAttribute(getAttributeOrderName(), newOrder);
-            otherRow.setAttribute(getAttributeOrderName(), curentOrder);
+            otherRow.setAttribute(getAttributeOrderName(), currentOrder);
             Operations.executeOperation(getCommitOperationName());
             vo.executeQuery();
         }
@@ -55,8 +55,8 @@ public interface Orderable {
         ViewObject vo = Iterators.getViewObject(getIteratorName());
         Row curRow = vo.getCurrentRow();
         if (curRow != null) {
-            int curentOrder = Integer.parseInt(curRow.getAttribute(getAttributeOrderName()).toString());
-            int newOrder = curentOrder + 1;
+            int currentOrder = Integer.parseInt(curRow.getAttribute(getAttributeOrderName()).toString());
+            int newOrder = currentOrder + 1;
             Row[] otherRows = vo.getFilteredRows(getAttributeOrderName(), newOrder);
             if (otherRows.length == 0) {
                 afterSortDown();
@@ -64,7 +64,7 @@ public interface Orderable {
             }
             Row otherRow = otherRows[0];
             curRow.setAttribute(getAttributeOrderName(), newOrder);
-            otherRow.setAttribute(getAttributeOrderName(), curentOrder);
+            otherRow.setAttribute(getAttributeOrderName(), currentOrder);
             Operations.executeOperation(getCommitOperationName());
             vo.executeQuery();
         }
