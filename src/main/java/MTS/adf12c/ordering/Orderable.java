@@ -76,8 +76,8 @@ public interface Orderable {
     }
 
     class Iterators {
-        private static ViewObject getViewObject(String voName) {
-            return getIteratorBinding(voName).getViewObject();
+        private static ViewObject getViewObject(String iteratorName) {
+            return getIteratorBinding(iteratorName).getViewObject();
         }
 
         private static DCIteratorBinding getIteratorBinding(String iteratorName) {
@@ -93,8 +93,8 @@ public interface Orderable {
         }
 
         private static Object executeOperation(String operationBindingName) {
-            OperationBinding oBindings = getOperationBinding(operationBindingName);
-            return oBindings.execute();
+            OperationBinding operationBinding = getOperationBinding(operationBindingName);
+            return operationBinding.execute();
         }
     }
 }
